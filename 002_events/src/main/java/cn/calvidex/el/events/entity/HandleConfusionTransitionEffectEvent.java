@@ -1,0 +1,7 @@
+package cn.calvidex.el.events.entity;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class HandleConfusionTransitionEffectEvent extends Event implements ICancellableEvent {
+}

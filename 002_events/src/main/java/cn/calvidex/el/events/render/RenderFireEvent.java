@@ -1,0 +1,7 @@
+package cn.calvidex.el.events.render;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class RenderFireEvent extends Event implements ICancellableEvent {
+}
