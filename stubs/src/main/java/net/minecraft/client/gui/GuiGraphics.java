@@ -1,0 +1,5 @@
+// Stand-in for the game's class GuiGraphics, which no reachable registry serves.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class Entity, which no reachable registry serves.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
