@@ -12,7 +12,6 @@ import com.mojang.authlib.yggdrasil.request.AbuseReportRequest;
 import com.mojang.authlib.yggdrasil.response.KeyPairResponse;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.resources.ResourceLocation;
@@ -30,10 +29,6 @@ import org.junit.jupiter.api.Test;
 class EventsTest {
     final IEventBus bus = BusBuilder.builder().build();
 
-    <T extends Event> void on(Class<T> type, Consumer<T> handler){
-        bus.addListener(type, handler);
-    }
-
     <T extends Event & ICancellableEvent> boolean cancelledWhenHandlerCancels(T event){
         bus.addListener(event.getClass(), e -> ((ICancellableEvent) e).setCanceled(true));
         return bus.post(event).isCanceled();
@@ -41,8 +36,8 @@ class EventsTest {
 
     @Test
     void reachHandlersOverwriteTheRange(){
-        on(ApplyBlockInternetRangeEvent.class, e -> e.value = 6.0);
-        on(ApplyEntityInternetRangeEvent.class, e -> e.value = e.value * 2);
+        bus.addListener(ApplyBlockInternetRangeEvent.class, e -> e.value = 6.0);
+        bus.addListener(ApplyEntityInternetRangeEvent.class, e -> e.value = e.value * 2);
         assertEquals(6.0, bus.post(new ApplyBlockInternetRangeEvent(4.5)).value);
         assertEquals(6.0, bus.post(new ApplyEntityInternetRangeEvent(3.0)).value);
     }
@@ -50,7 +45,7 @@ class EventsTest {
     @Test
     void stopDestroyBlockIsCancelledForTheGameModeItCarries(){
         MultiPlayerGameMode mode = new MultiPlayerGameMode();
-        on(StopDestroyBlockEvent.class, e -> e.setCanceled(e.instance == mode));
+        bus.addListener(StopDestroyBlockEvent.class, e -> e.setCanceled(e.instance == mode));
         assertTrue(bus.post(new StopDestroyBlockEvent(mode)).isCanceled());
     }
 
@@ -61,13 +56,13 @@ class EventsTest {
         assertFalse(bus.post(new CanSendReportsEvent(true)).value);
 
         AbuseReportLimits limits = new AbuseReportLimits();
-        on(GetAbuseReportLimitsEvent.class, e -> e.value = limits);
-        on(GetKeyPairEvent.class, e -> e.value = null);
+        bus.addListener(GetAbuseReportLimitsEvent.class, e -> e.value = limits);
+        bus.addListener(GetKeyPairEvent.class, e -> e.value = null);
         assertSame(limits, bus.post(new GetAbuseReportLimitsEvent(null)).value);
         assertNull(bus.post(new GetKeyPairEvent(new KeyPairResponse())).value);
 
         AbuseReportRequest original = new AbuseReportRequest(), replaced = new AbuseReportRequest();
-        on(ReportingAbuseEvent.class, e -> {
+        bus.addListener(ReportingAbuseEvent.class, e -> {
             if (e.value == original) e.value = replaced;
             else e.setCanceled(true);
         });
@@ -80,15 +75,15 @@ class EventsTest {
     @Test
     void blockRenderingIsDecidedByTheBlockState(){
         BlockState glowing = new BlockState();
-        on(BlockLightingEvent.class, e -> { if (e.block == glowing) e.value = 15; });
-        on(BlockViewingEvent.class, e -> e.value = e.block == glowing);
+        bus.addListener(BlockLightingEvent.class, e -> { if (e.block == glowing) e.value = 15; });
+        bus.addListener(BlockViewingEvent.class, e -> e.value = e.block == glowing);
         assertEquals(15, bus.post(new BlockLightingEvent(3, glowing)).value);
         assertTrue(bus.post(new BlockViewingEvent(false, glowing)).value);
     }
 
     @Test
     void playerEffectsAreChangedOrCancelled(){
-        on(ApplyJumpBoostEffectEvent.class, e -> e.value = 0f);
+        bus.addListener(ApplyJumpBoostEffectEvent.class, e -> e.value = 0f);
         assertEquals(0f, bus.post(new ApplyJumpBoostEffectEvent(2f)).value);
         assertTrue(cancelledWhenHandlerCancels(new HandleConfusionTransitionEffectEvent()));
         assertTrue(cancelledWhenHandlerCancels(new LocalPlayerCloseContainerEvent()));
@@ -99,9 +94,9 @@ class EventsTest {
     @Test
     void clientIdentityAndTickAreReplaced(){
         ModCheck check = new ModCheck();
-        on(ApplyClientBrandEvent.class, e -> e.value = "custom");
-        on(ApplyModCheckEvent.class, e -> e.value = check);
-        on(TimerEvent.class, e -> e.tickTargetMillis = e.tickTargetMillis / 2);
+        bus.addListener(ApplyClientBrandEvent.class, e -> e.value = "custom");
+        bus.addListener(ApplyModCheckEvent.class, e -> e.value = check);
+        bus.addListener(TimerEvent.class, e -> e.tickTargetMillis = e.tickTargetMillis / 2);
         assertEquals("custom", bus.post(new ApplyClientBrandEvent("vanilla")).value);
         assertSame(check, bus.post(new ApplyModCheckEvent(new ModCheck())).value);
         assertEquals(25f, bus.post(new TimerEvent(50f)).tickTargetMillis);
@@ -109,11 +104,11 @@ class EventsTest {
 
     @Test
     void cameraAndVisionAreReplaced(){
-        on(ApplyUnderWaterEvent.class, e -> e.value = false);
-        on(ApplyWaterVisionEvent.class, e -> e.value = 1f);
-        on(FluidTypeInCameraEvent.class, e -> e.value = FogType.NONE);
-        on(DayTimeEvent.class, e -> e.time = 6000L);
-        on(ZoomEvent.class, e -> e.foV = e.foV / 4);
+        bus.addListener(ApplyUnderWaterEvent.class, e -> e.value = false);
+        bus.addListener(ApplyWaterVisionEvent.class, e -> e.value = 1f);
+        bus.addListener(FluidTypeInCameraEvent.class, e -> e.value = FogType.NONE);
+        bus.addListener(DayTimeEvent.class, e -> e.time = 6000L);
+        bus.addListener(ZoomEvent.class, e -> e.foV = e.foV / 4);
         assertFalse(bus.post(new ApplyUnderWaterEvent(true)).value);
         assertEquals(1f, bus.post(new ApplyWaterVisionEvent(0.2f)).value);
         assertEquals(FogType.NONE, bus.post(new FluidTypeInCameraEvent(FogType.WATER)).value);
@@ -127,11 +122,11 @@ class EventsTest {
         ResourceLocation hiddenOverlay = new ResourceLocation();
         GuiGraphics graphics = new GuiGraphics();
         List<Object> seen = new ArrayList<>();
-        on(RenderEntityEvent.class, e -> e.setCanceled(e.entity == hidden));
-        on(RenderEntityPreEvent.class, e -> seen.add(e.entity));
-        on(RenderedEntityEvent.class, e -> seen.add(e.entity));
-        on(RenderGameMix.class, e -> seen.add(e.drawContext));
-        on(RenderOverlayEvent.class, e -> e.setCanceled(e.resourceLocation == hiddenOverlay));
+        bus.addListener(RenderEntityEvent.class, e -> e.setCanceled(e.entity == hidden));
+        bus.addListener(RenderEntityPreEvent.class, e -> seen.add(e.entity));
+        bus.addListener(RenderedEntityEvent.class, e -> seen.add(e.entity));
+        bus.addListener(RenderGameMix.class, e -> seen.add(e.drawContext));
+        bus.addListener(RenderOverlayEvent.class, e -> e.setCanceled(e.resourceLocation == hiddenOverlay));
 
         assertTrue(bus.post(new RenderEntityEvent(hidden)).isCanceled());
         assertFalse(bus.post(new RenderEntityEvent(other)).isCanceled());
