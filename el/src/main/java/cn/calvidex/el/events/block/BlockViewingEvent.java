@@ -7,8 +7,8 @@ public class BlockViewingEvent extends Event {
     public boolean value;
     public final BlockState block;
 
-    public BlockViewingEvent(boolean light,BlockState block){
-        this.value = light;
+    public BlockViewingEvent(boolean value,BlockState block){
+        this.value = value;
         this.block = block;
     }
 }
