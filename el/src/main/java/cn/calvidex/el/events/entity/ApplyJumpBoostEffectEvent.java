@@ -6,7 +6,7 @@ public class ApplyJumpBoostEffectEvent extends Event {
 
     public float value;
 
-    public ApplyJumpBoostEffectEvent(float timer){
-        this.value = timer;
+    public ApplyJumpBoostEffectEvent(float value){
+        this.value = value;
     }
 }
